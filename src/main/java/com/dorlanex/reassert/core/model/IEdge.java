@@ -1,0 +1,4 @@
+package com.dorlanex.reassert.core.model;
+
+public interface IEdge {
+}

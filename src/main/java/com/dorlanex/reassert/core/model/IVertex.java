@@ -1,0 +1,5 @@
+package com.dorlanex.reassert.core.model;
+
+public interface IVertex {
+	boolean isMaterial();
+}
